@@ -83,13 +83,17 @@ class MenuTest {
 		// The last pair of each of OtherRecords1 to OtherRecords13, none of which any other list
 		// passes. Every pair of OtherRecords stands in another list too; that it loads first shows
 		// in "choyipa" leading the "aaklig" line above.
-		String output = run("1", "beeldskoon", "1", "bywyf", "1", "evolusie", "1", "goudsmid",
-				"1", "intreegeld", "1", "kwiek", "1", "musiekblyspel", "1", "ooreenstemming", "1", "regio",
-				"1", "slaaiblaar", "1", "tendens", "1", "vereiste", "1", "yster");
 		String[] lastPairs = { "beeldskoon", "chokongola", "bywyf", "mbuye", "evolusie", "zamoyo",
 				"goudsmid", "golide", "intreegeld", "polowera", "kwiek", "alamu", "musiekblyspel",
 				"loimba", "ooreenstemming", "ikupanga", "regio", "dera", "slaaiblaar", "letisi",
 				"tendens", "chizolowezi", "vereiste", "chofunikira", "yster", "chitsulo" };
+		// Menu 1 with each headword in turn: the same array, with choice 1 in place of each translation.
+		String[] input = new String[lastPairs.length];
+		for (int i = 0; i < lastPairs.length; i += 2) {
+			input[i] = "1";
+			input[i + 1] = lastPairs[i];
+		}
+		String output = run(input);
 		for (int i = 0; i < lastPairs.length; i += 2) {
 			assertTrue(output.matches("(?s).*Word: " + lastPairs[i] + ": [^\n]*\\b" + lastPairs[i + 1]
 					+ "\\b.*"), lastPairs[i]);
